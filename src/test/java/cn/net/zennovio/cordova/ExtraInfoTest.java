@@ -55,6 +55,12 @@ public class ExtraInfoTest {
         return new JSONObject(result.getMessage());
     }
 
+    private void assertViewStarted(String uri) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(uri, started.getDataString());
+    }
+
     @Test
     public void startRegistersExtraInfoFromConfigXml() {
         assertTrue(plugin instanceof ExtraInfo);
@@ -65,9 +71,7 @@ public class ExtraInfoTest {
         install("com.tencent.mobileqq");
         JSONObject reply = call("openQQ", "[\"12345\"]", PluginResult.Status.OK.ordinal());
         assertEquals("{\"succ\":\"true\",\"msg\":\"调用QQ成功！\"}", reply.toString());
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=12345", started.getDataString());
+        assertViewStarted("mqqwpa://im/chat?chat_type=wpa&uin=12345");
     }
 
     @Test
@@ -75,9 +79,7 @@ public class ExtraInfoTest {
         install("com.huawei.cocomobile");
         JSONObject reply = call("openHcm", "[]", PluginResult.Status.OK.ordinal());
         assertEquals("{\"succ\":\"true\",\"msg\":\"调用M-Meeting成功！\"}", reply.toString());
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("hcm://", started.getDataString());
+        assertViewStarted("hcm://");
     }
 
     @Test
