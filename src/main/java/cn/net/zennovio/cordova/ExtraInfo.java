@@ -95,7 +95,7 @@ public class ExtraInfo extends CordovaPlugin {
         final List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if(pinfo != null){
             for(int i=0; i<pinfo.size(); i++){
-                if(((PackageInfo)pinfo.get(i)).packageName.equals("com.tencent.mobileqq")){
+                if(pinfo.get(i).packageName.equals("com.tencent.mobileqq")){
                     return true;
                 }
             }
@@ -112,7 +112,7 @@ public class ExtraInfo extends CordovaPlugin {
         final List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if(pinfo != null){
             for(int i=0; i<pinfo.size(); i++){
-                if(((PackageInfo)pinfo.get(i)).packageName.equals("com.huawei.cocomobile")){
+                if(pinfo.get(i).packageName.equals("com.huawei.cocomobile")){
                     return true;
                 }
             }
